@@ -1,0 +1,35 @@
+package com.fenririo.doorbellpro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsHavePackageByteAndOneDistinctTypeByteEachClass() throws Exception {
+        Map<Integer, String> typeOwners = new HashMap<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Set<Integer> ids = new HashSet<>();
+            Integer typeByte = null;
+            for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertEquals(name, 0x7f, id >>> 24);
+                if (typeByte == null) typeByte = (id >> 16) & 0xff;
+                assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+                assertTrue(name + " repeats an id", ids.add(id));
+            }
+            if (typeByte != null) {
+                String other = typeOwners.put(typeByte, type.getSimpleName());
+                assertEquals(type.getSimpleName() + " shares its type byte", null, other);
+            }
+        }
+        assertEquals(7, typeOwners.size());
+    }
+}
